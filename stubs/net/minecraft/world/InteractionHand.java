@@ -1,0 +1,6 @@
+// Minecraft stub.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

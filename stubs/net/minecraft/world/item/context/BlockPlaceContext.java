@@ -1,0 +1,6 @@
+// Minecraft stub.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.Direction;
+
+public record BlockPlaceContext(Direction m_8125_) {}

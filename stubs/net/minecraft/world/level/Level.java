@@ -1,0 +1,6 @@
+// Minecraft stub.
+package net.minecraft.world.level;
+
+public class Level {
+	public boolean f_46443_;
+}

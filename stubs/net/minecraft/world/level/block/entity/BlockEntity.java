@@ -1,0 +1,9 @@
+// Minecraft stub.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	public BlockEntity(BlockPos pos, BlockState state) {}
+}

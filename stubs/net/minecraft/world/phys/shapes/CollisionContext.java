@@ -1,0 +1,4 @@
+// Minecraft stub.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {}
