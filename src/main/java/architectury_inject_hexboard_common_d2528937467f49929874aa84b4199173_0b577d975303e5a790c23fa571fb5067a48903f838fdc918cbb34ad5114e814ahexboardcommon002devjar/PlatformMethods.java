@@ -5,7 +5,7 @@ public final class PlatformMethods {
 	/**
 	 * Always reports "forge", so any caller branching on the target only ever takes that branch.
 	 */
-	public static java.lang.String getCurrentTarget() {
+	public static String getCurrentTarget() {
 		return "forge";
 	}
 }
